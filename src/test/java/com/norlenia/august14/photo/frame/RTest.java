@@ -40,13 +40,14 @@ public class RTest {
             Integer type = null;
             for (Field field : kind.getFields()) {
                 int id = field.getInt(null);
+                int typeByte = (id >>> 16) & 0xff;
                 String name = kind.getSimpleName() + "." + field.getName();
                 assertEquals(name + " lies in package 0x7f", 0x7f, id >>> 24);
                 if (type == null) {
-                    type = (id >>> 16) & 0xff;
+                    type = typeByte;
                     assertNull(name + " has another class's type byte", types.put(type, kind.getSimpleName()));
                 }
-                assertEquals(name + " has its class's type byte", (int) type, (id >>> 16) & 0xff);
+                assertEquals(name + " has its class's type byte", (int) type, typeByte);
                 assertNull(name + " shares its id", names.put(id, name));
             }
         }
